@@ -54,8 +54,7 @@ public class DynamicLinkUtil implements DynamicLinkPresenter {
 
     @Override
     public void GenerateDynamicLink() {
-        // Always hands out the store listing; the built dynamicUrl is not used here
-        dynamicLinkListener.OnDynamicLinkSuccessListener("https://play.google.com/store/apps/details?id=com.nati.app");
+        dynamicLinkListener.OnDynamicLinkSuccessListener(dynamicUrl);
         // This runs after the listener callback, so the dialog is still showing while the listener
         // handles the link.
         PathshalaApplication.getInstance().dismissProgressDialog();
